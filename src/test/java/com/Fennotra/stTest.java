@@ -2,7 +2,6 @@ package com.Fennotra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public class stTest
 
 		st2 player = Robolectric.buildActivity(st2.class, sent.intent).setup().get();
 		assertFalse(player.isFinishing());
-		assertNotNull(player.findViewById(android.R.id.content));
+		assertEquals(1, ((ViewGroup) player.findViewById(android.R.id.content)).getChildCount());
 	}
 
 	@Test
