@@ -164,7 +164,6 @@ public class st extends Activity
 	@Override
 	public void onPause() {
         super.onPause();
-        mInterstitialAd.show();
     }
 	@Override
 	public void onBackPressed() {

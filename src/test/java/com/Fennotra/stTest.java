@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -93,12 +94,16 @@ public class stTest
 	public void tapWithoutPlayerOpensStorePage()
 	{
 		st activity = launch();
+		ShadowLog.clear();
 		activity.findViewById(R.id.bntstart).performClick();
 
 		Intent store = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals(PLAYER, store.getData().getQueryParameter("id"));
 		assertScreen(activity, R.drawable.install, "Install");
+		// Leaving st for the store page pauses it, and no interstitial covers the page.
+		new Instrumentation().callActivityOnPause(activity);
+		assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
 	}
 
 	@Test
