@@ -99,8 +99,8 @@ public class st extends Activity
 }
 	public void yes()
 	{
-		Intent u1ch1 = new Intent(this, st2.class);
-		this.startActivityForResult(u1ch1, 1);
+		Intent intent = new Intent(this, st2.class);
+		this.startActivityForResult(intent, 1);
 		statusText.setText("\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1798\u17be\u179b\u1791\u17bc\u179a\u1791\u179f\u17d2\u179f\u1793\u17cf\u1795\u17d2\u179f\u17b6\u1799\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1793\u17c1\u17c7\u1794\u17b6\u1793\u178a\u17c4\u1799\u1787\u17c4\u1782\u1787\u17d0\u1799\u17a0\u17be\u1799\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u179f\u17d2\u179f\u1793\u17b6\u179f\u17bc\u1798\u1785\u17bb\u1785\u179b\u17be Button \u178a\u17c2\u179b\u1798\u17b6\u1793\u1796\u17b6\u1780\u17d2\u179f\u1790\u17b6 \u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798 \u179f\u17bc\u1798\u17a2\u1782\u17bb\u178e\u17d5");
 		startButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.xmlhn));	
 		img.setBackgroundDrawable(getResources().getDrawable(R.drawable.icon));		
