@@ -128,14 +128,14 @@ public class st extends Activity
 }
 
 	/**
-	 * The parameter is a package name. Only a NameNotFoundException yields false. The returned
-	 * PackageInfo is discarded, so GET_ACTIVITIES does not change the result.
+	 * Only a NameNotFoundException yields false. The returned PackageInfo is discarded, so
+	 * GET_ACTIVITIES does not change the result.
 	 */
-	private boolean appInstalledOrNot(String uri) {
+	private boolean appInstalledOrNot(String packageName) {
 		PackageManager packageManager = getPackageManager();
 		boolean app_installed = false;
 		try {
-			packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+			packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 			app_installed = true;
 		} catch (PackageManager.NameNotFoundException e) {
 			app_installed = false;
