@@ -34,7 +34,7 @@ public class st extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.start);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	      AdRequest adRequest = new  AdRequest.Builder().build();
 	
 	      mAdView.loadAd(adRequest);
@@ -44,9 +44,9 @@ public class st extends Activity
          // This must follow setAdUnitId, because an interstitial cannot load without an ad unit
          // id.
          requestNewInterstitial();
-		startButton = (ImageButton) findViewById(R.id.bntstart);
-		img = (ImageView) findViewById(R.id.img1);
-		statusText = (TextView) findViewById(R.id.txts);
+		startButton = findViewById(R.id.bntstart);
+		img = findViewById(R.id.img1);
+		statusText = findViewById(R.id.txts);
 		Typeface tf = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/f1.ttf");	
 		statusText.setTypeface(tf);
 		test();
